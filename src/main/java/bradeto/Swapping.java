@@ -10,7 +10,9 @@ public class Swapping {
 		int i = S.nextInt();
 		// Java's % keeps the sign, so a negative year gives a negative digit; 2023 prints 2025.
 		int dig = i % 10;
-		if (dig == 4 || dig == 9) {
+		if (dig == 0 || dig == 5) {
+			System.out.println(i);
+		} else if (dig == 4 || dig == 9) {
 			int a = i + 1;
 			System.out.println(a);
 		} else if (dig == 3 || dig == 8) {

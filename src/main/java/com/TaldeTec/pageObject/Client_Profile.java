@@ -73,6 +73,36 @@ public class Client_Profile {
 	
 	@FindBy (xpath="//select[@name=\"participant_group_id[]\"]")
 	WebElement selectTho;
+
+	@FindBy(xpath = "//span[text()='Caseload']")
+	WebElement caseload;
+
+	@FindBy(xpath = "//button[text()='+ New Caseload']")
+	WebElement newcaseload;
+
+	@FindBy(xpath = "//select[@id=\"caseload_organization_id\"]")
+	WebElement caseloadorg;
+
+	@FindBy(xpath = "//select[@id=\"caseload_district\"]")
+	WebElement caseloaddistrict;
+
+	@FindBy(xpath = "//select[@id=\"caseload_school\"]")
+	WebElement caseloadschool;
+
+	@FindBy(xpath = "//input[@id=\"caseload_start_date\"]")
+	WebElement caseloadstartdate;
+
+	@FindBy(xpath = "//input[@id=\"caseload_end_date\"]")
+	WebElement caseloadenddate;
+
+	@FindBy(xpath = "//div[@id=\"caseload_datepicker\"]//td[text()='15']")
+	WebElement caseloaddatepicker;
+
+	@FindBy(xpath = "//input[@id=\"provider_npi\"]")
+	WebElement providernpi;
+
+	@FindBy(xpath = "//button[@id=\"save_caseload\"]")
+	WebElement savecaseload;
 	
 	
 	
@@ -167,6 +197,55 @@ public class Client_Profile {
 	{
 		selectTho.click();
 	}
-	
-	
+
+	public void clickOnCaseload() throws InterruptedException {
+		caseload.click();
+		Thread.sleep(2000);
+	}
+
+	public void clickOnnewCaseLoad() throws InterruptedException {
+		Thread.sleep(2000);
+		newcaseload.click();
+	}
+
+	public void selectCaseLoadOrg(String org) throws InterruptedException {
+		Thread.sleep(2000);
+		Select s1 = new Select(caseloadorg);
+		s1.selectByValue(org);
+	}
+
+	public void selectCaseLoadDistrict(String district) throws InterruptedException {
+		Thread.sleep(2000);
+		Select s1 = new Select(caseloaddistrict);
+		s1.selectByVisibleText(district);
+	}
+
+	public void selectCaseLoadSchool(String school) throws InterruptedException {
+		Thread.sleep(2000);
+		Select s1 = new Select(caseloadschool);
+		s1.selectByVisibleText(school);
+	}
+
+	public void selectCaseLoadStartDate() {
+		caseloadstartdate.click();
+	}
+
+	public void selectCaseLoadEndDate() {
+		caseloadenddate.click();
+	}
+
+	public void clickOnCaseloadDatePickerButton() throws InterruptedException {
+		Thread.sleep(2000);
+		caseloaddatepicker.click();
+	}
+
+	public void selectCaseLoadProviderNPI(String npi) {
+		providernpi.sendKeys(npi);
+	}
+
+	public void saveTheTherapist() throws InterruptedException {
+		Thread.sleep(2000);
+		savecaseload.click();
+		Thread.sleep(2000);
+	}
 }

@@ -49,6 +49,60 @@ public class Orgnization {
 	@FindBy(xpath = "//button[@id=\"sumbit-btn\"]")
 	WebElement submitorg;
 
+	@FindBy(xpath = "//button[text()='Add Referral Service']")
+	WebElement addreferralservice;
+
+	@FindBy(xpath = "//input[@id=\"tag_name\"]")
+	WebElement tagname;
+
+	@FindBy(xpath = "//select[@id=\"tag_calendar\"]")
+	WebElement tagcalendar;
+
+	@FindBy(xpath = "//input[@id=\"document_only\"]")
+	WebElement documentonly;
+
+	@FindBy(xpath = "//button[@id=\"tag_submit\"]")
+	WebElement tagsubmit;
+
+	@FindBy(xpath = "//input[@id=\"tag_search\"]")
+	WebElement tagsearch;
+
+	@FindBy(xpath = "(//a[@class=\"tag-result\"])[1]")
+	WebElement tagresult;
+
+	@FindBy(xpath = "(//input[@class=\"tag-required\"])[1]")
+	WebElement tagrequired;
+
+	@FindBy(xpath = "//button[text()='Close']")
+	WebElement close;
+
+	@FindBy(xpath = "//input[@id=\"student_first_name\"]")
+	WebElement studentfirstname;
+
+	@FindBy(xpath = "//input[@id=\"student_last_name\"]")
+	WebElement studentlastname;
+
+	@FindBy(xpath = "//input[@id=\"student_school_id\"]")
+	WebElement studentschoolid;
+
+	@FindBy(xpath = "//input[@id=\"student_state_id\"]")
+	WebElement studentstateid;
+
+	@FindBy(xpath = "//input[@id=\"staff_email\"]")
+	WebElement staffemail;
+
+	@FindBy(xpath = "//input[@id=\"therapist_search\"]")
+	WebElement therapistsearch;
+
+	@FindBy(xpath = "(//td[@class=\"therapist-name\"])[1]")
+	WebElement therapistname;
+
+	@FindBy(xpath = "//select[@id=\"org_therapist\"]")
+	WebElement orgtherapist;
+
+	@FindBy(xpath = "//button[@id=\"add_therapist\"]")
+	WebElement addtherapist;
+
 
 	public void selectOrg(String org) {
 		Select s1 = new Select(org_2);
@@ -122,4 +176,95 @@ public class Orgnization {
 		
 	}
 
+	public void ClickOnAddRefferalService() throws InterruptedException
+	{
+		JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
+		ex1.executeScript("arguments[0].click();", addreferralservice);
+		Thread.sleep(2000);
+	}
+
+	public void addTagName(String name)
+	{
+		tagname.sendKeys(name);
+	}
+
+	public void selectCalender(String calendar)
+	{
+		Select s1 = new Select(tagcalendar);
+		s1.selectByVisibleText(calendar);
+	}
+
+	public void SelectDocumentOnly()
+	{
+		documentonly.click();
+	}
+
+	public void tagSubmit() throws InterruptedException
+	{
+		JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
+		ex1.executeScript("arguments[0].click();", tagsubmit);
+		Thread.sleep(2000);
+	}
+
+	public void searchServiceTag(String tag) throws InterruptedException
+	{
+		tagsearch.sendKeys(tag);
+		Thread.sleep(2000);
+	}
+
+	public void ComplianceRefferalTagResult()
+	{
+		tagresult.click();
+	}
+
+	public void MakeNotReq()
+	{
+		tagrequired.click();
+	}
+
+	public void close() throws InterruptedException
+	{
+		JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
+		ex1.executeScript("arguments[0].click();", close);
+		Thread.sleep(2000);
+	}
+
+	/**
+	 * Fills the new student's first and last name, school id and state id.
+	 */
+	public void page(String fname, String lname, String schoolid, String stateid)
+	{
+		studentfirstname.sendKeys(fname);
+		studentlastname.sendKeys(lname);
+		studentschoolid.sendKeys(schoolid);
+		studentstateid.sendKeys(stateid);
+	}
+
+	public void staffEmail(String email)
+	{
+		staffemail.sendKeys(email);
+	}
+
+	public void searchTherapistName(String name) throws InterruptedException
+	{
+		therapistsearch.sendKeys(name);
+		Thread.sleep(2000);
+	}
+
+	public String checkTherapist()
+	{
+		return therapistname.getText();
+	}
+
+	public void addTherapist(String therapist)
+	{
+		Select s1 = new Select(orgtherapist);
+		s1.selectByVisibleText(therapist);
+		addtherapist.click();
+	}
+
+	public void searchTherapist(String fname, String lname) throws InterruptedException
+	{
+		searchTherapistName(fname + " " + lname);
+	}
 }

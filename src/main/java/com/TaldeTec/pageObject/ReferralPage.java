@@ -176,6 +176,33 @@ public class ReferralPage {
   
   @FindBy(xpath="(//a[@onclick=\"resetLocalValue()\"])[2]")
   WebElement signout;
+  
+  @FindBy(xpath="(//td[@class=\"referral-student\"])[1]")
+  WebElement activestudent;
+  
+  @FindBy(xpath="//a[@id=\"active-referral-tab\"]")
+  WebElement activereferraltab;
+  
+  @FindBy(xpath="(//td[@class=\"referral-subtype\"])[1]")
+  WebElement activesubtype;
+  
+  @FindBy(xpath="(//input[@name=\"therapist_name\"])[1]")
+  WebElement therapistname;
+  
+  @FindBy(xpath="//button[text()='Assign Now']")
+  WebElement assignnow;
+  
+  @FindBy(xpath="//input[@id=\"per_session\"]")
+  WebElement persession;
+  
+  @FindBy(xpath="//input[@id=\"outreach_name\"]")
+  WebElement outreachname;
+  
+  @FindBy(xpath="//input[@id=\"location\"]")
+  WebElement location;
+  
+  @FindBy(xpath="//button[text()='Finish']")
+  WebElement finish;
 
 public void searchOrg(String org) throws InterruptedException {
 	Thread.sleep(2000);
@@ -468,4 +495,72 @@ public void enterInsearchBox1() throws InterruptedException {
 	// copied there before this call. It sends Control, the paste modifier on Windows and Linux.
 	searchboxvalue.sendKeys(Keys.CONTROL,"V");
 }
+
+  /**
+   * Opens the referral page, then the Add Referral form on it.
+   */
+  public void pagerefer() throws InterruptedException
+   {
+	  ldriver.get("https://stage.portal.example/referrals");
+	  Thread.sleep(2000);
+	  addreferral.click();
+	  Thread.sleep(2000);
+   }
+  
+  public String aciveStudent()
+   {
+	  return activestudent.getText();
+   }
+  
+  public void clickonActiveReferralTab()
+   {
+	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
+	  ex1.executeScript("arguments[0].click();",activereferraltab);
+   }
+  
+  public void subTypeinACitivereferral()
+   {
+	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
+	  ex1.executeScript("arguments[0].scrollIntoView();",activesubtype);
+   }
+  
+  public String subtypeActivereferral()
+   {
+	  return activesubtype.getText();
+   }
+  
+  public void therapistName() throws InterruptedException
+   {
+	  Thread.sleep(2000);
+	  therapistname.click();
+   }
+  
+  public void AssignNow() throws InterruptedException
+   {
+	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
+	  ex1.executeScript("arguments[0].click();",assignnow);
+	  Thread.sleep(2000);
+   }
+  
+  public void clickOnperSession()
+   {
+	  persession.click();
+   }
+  
+  public void EnterOutreachName(String name)
+   {
+	  outreachname.sendKeys(name);
+   }
+  
+  public void clickOnLocation()
+   {
+	  location.click();
+   }
+  
+  public void clickOnFinishbutton() throws InterruptedException
+   {
+	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
+	  ex1.executeScript("arguments[0].click();",finish);
+	  Thread.sleep(3000);
+   }
 }

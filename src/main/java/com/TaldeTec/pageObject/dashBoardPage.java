@@ -42,6 +42,9 @@ public class dashBoardPage {
 	@FindBy(xpath= "//a[@href=\"https://stage.portal.example/users\"]")
 	WebElement usersearch;
 	
+	@FindBy(xpath= "//a[@href=\"https://stage.portal.example/users/create\"]")
+	WebElement usercreation;
+	
 	
 	
 	@FindBy(xpath= "//a[@href=\"https://stage.portal.example/referrals\"]")
@@ -123,6 +126,12 @@ public class dashBoardPage {
 	public void clickOnusersearch()
 	{
 		usersearch.click();
+	}
+	
+	public void clickOnusercreation() throws InterruptedException
+	{
+		Thread.sleep(2000);
+		usercreation.click();
 	}
 	
 	public void clickOnrefferal() throws InterruptedException

@@ -122,6 +122,10 @@ WebDriver ldriver;
 	@FindBy(xpath="//button[text()='Submit']")WebElement datepickerfor9th;
 	@FindBy(xpath="//button[text()='Submit']")WebElement datepickerfor10th;
 	@FindBy(xpath = "//a[@title=\"View Profile\"]")WebElement viewprofileatStarteventpage;
+	@FindBy(xpath="//select[@id=\"compliance_item\"]")WebElement complianceitem;
+	@FindBy(xpath="//input[@id=\"compliance_check\"]")WebElement compliancecheck;
+	@FindBy(xpath="//button[text()='I-Ready']")WebElement iready;
+	@FindBy(xpath="//button[@id=\"autoschedule_next\"]")WebElement autoschedulenext;
 	
 	public void clickOnStartDatesearch() throws InterruptedException
 	 {
@@ -567,5 +571,26 @@ WebDriver ldriver;
 	 public void viewProfileAtStartEventPage() 
 	 {
 		 viewprofileatStarteventpage.click();
+	 }
+	 public void selectEtts(String text) throws InterruptedException
+	 {
+		 Thread.sleep(2000);
+		 Select s1 = new Select(complianceitem);
+		 s1.selectByVisibleText(text);
+	 }
+	 public void clickOncheckbox()
+	 {
+		 compliancecheck.click();
+	 }
+	 public void clickOnIReady() throws InterruptedException
+	 {
+		 JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
+		 ex1.executeScript("arguments[0].click();", iready);
+		 Thread.sleep(2000);
+	 }
+	 public void nextFromAutoschedule() throws InterruptedException
+	 {
+		 autoschedulenext.click();
+		 Thread.sleep(2000);
 	 }
 }

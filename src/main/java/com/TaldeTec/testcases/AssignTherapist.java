@@ -61,7 +61,7 @@ public class AssignTherapist extends baseclass {
 	System.out.println(Name);
 	
 	org.addTherapist("14 riley T");
-	org.submitUpdate();
+	org.clickOnSubmitOrg();
 	org.close();
 	
 	ReferralPage rp= new ReferralPage (driver);
@@ -80,7 +80,7 @@ public class AssignTherapist extends baseclass {
 	rp.submit();	
 	rp.submit1Method();
 	
-	rp.clickOnFinishButton();
+	rp.submit1Method();
 	rp.searchOrg("112");
 	rp.seachButton();
 	

@@ -86,8 +86,7 @@ public class TC_Autoschedule extends baseclass
 		//Submit method
 		 rp.submit();
 		
-		 // submit1Method is called twice in a row here. The other referral flows call it once and
-		 // then call clickOnFinishButton.
+		 // submit1Method is called twice in a row here, as in the other referral flows.
 		 rp.submit1Method();
 		 
 		 rp.submit1Method();

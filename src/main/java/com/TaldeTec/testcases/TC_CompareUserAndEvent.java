@@ -63,7 +63,7 @@ Faker faker;
 
  org.searchTherapist("The","Jordan");
 	
-	org.clickOnSubmit();
+	org.clickOnSubmitOrg();
 	org.close();
 	// A three-second pause after the org dialog closes, before the referral page is used.
 	Thread.sleep(3000);
@@ -78,7 +78,7 @@ Faker faker;
 	  rp.frequencyMethod("Daily"); rp.noMethod("1"); rp.submit();
 	  rp.submit1Method();
 	  
-	  rp.clickOnFinishButton(); rp.searchOrg("112"); rp.seachButton();
+	  rp.submit1Method(); rp.searchOrg("112"); rp.seachButton();
 	  rp.clickOnAddSchedule(); rp.therapistName();
 	rp.AssignNow(); rp.clickOnperSession(); rp.EnterOutreachName("Casey");
 	rp.clickOnLocation(); rp.clickOnFinishbutton();

@@ -40,7 +40,7 @@ public class TC_Compliance extends baseclass{
 					lp.clickLogin();
 				
 					dashBoardPage dp = new dashBoardPage(driver);
-					dp.clickOnscheduling();
+					dp.clickOnSchedulling();
 					dp.clickOnevent();
 					
 					eventListPage ep = new eventListPage(driver);
@@ -161,7 +161,7 @@ public class TC_Compliance extends baseclass{
 				ep.selectEtts("test");
 				ep.clickOncheckbox();
 				
-				ep.clickOnSubmit();
+				ep.clickOnsubmit();
 				
 				ep.clickOnYesPopUp();
 				

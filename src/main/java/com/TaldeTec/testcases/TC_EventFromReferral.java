@@ -69,7 +69,7 @@ Faker faker;
 
 
 		//save services goal
-		rp.clickOnFinishButton();
+		rp.submit1Method();
 
 		rp.searchOrg("112"); //search org
 		rp.seachButton();//click on search button
@@ -97,7 +97,8 @@ Faker faker;
 	
 	eventListPage ep = new eventListPage(driver);
 	
-	ep.clickOnEvent();
+	page.clickOnSchedulling();
+	page.clickOnevent();
 	
 
 	ep.clickOnaddEvent();
@@ -107,7 +108,7 @@ Faker faker;
 	  ep.selectSchedulingtype("Meeting");
 	  ep.selectSchedulingSubtype(subtype);
 	  ep.selectspeciality("Occupational Therapist (OT)");
-	  ep.selectparticipantreffral(name);
+	  ep.selectparticipant(name);
 	  ep.clickOnAddparticipant();
 	
 	//add event

@@ -4,7 +4,7 @@ import java.text.ParseException;
 
 import org.testng.annotations.Test;
 
-import unnamed.Faker;
+import com.github.javafaker.Faker;
 
 public class TC_THOCreation extends baseclass {
 	

@@ -2,7 +2,7 @@ package com.TaldeTec.testcases;
 
 import org.testng.annotations.Test;
 
-import unnamed.Faker;
+import com.github.javafaker.Faker;
 
 public class TC_UserComparison extends baseclass {
 

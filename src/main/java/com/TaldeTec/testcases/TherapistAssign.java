@@ -7,7 +7,7 @@ import com.TaldeTec.pageObject.loginPage;
 
 import org.testng.annotations.Test;
 
-import unnamed.Faker;
+import com.github.javafaker.Faker;
 
 public class TherapistAssign extends baseclass {
 	

@@ -9,7 +9,7 @@ import org.testng.Assert;
 public class UserCreation extends baseclass{
 	
 	
-	public void userCreation() {
+	public void userCreation() throws InterruptedException {
 		
 		userCreation uc=new userCreation(driver);
 		loginPage lp=new loginPage(driver);

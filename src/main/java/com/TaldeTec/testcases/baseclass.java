@@ -11,7 +11,7 @@ import org.openqa.selenium.edge.EdgeDriver;
 import org.openqa.selenium.firefox.FirefoxDriver;
 import org.testng.annotations.BeforeClass;
 
-import unnamed.Logger;
+import org.apache.log4j.Logger;
 
 public class baseclass {
 	Readconfig readconfig=new Readconfig();
