@@ -16,12 +16,16 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public class Portal {
 	static final Path PAGES = Path.of("stubs", "portal", "pages");
+	/** {{name}} stands for the shared piece pages/name.part; {{host}} is not one. */
+	static final Pattern PART = Pattern.compile("\\{\\{(?!host\\}\\})([a-z-]+)\\}\\}");
 
 	public static void main(String[] args) throws Exception {
 		char[] pass = "changeit".toCharArray();
@@ -44,8 +48,8 @@ public class Portal {
 
 	/**
 	 * Serves pages/<host>/<path>.html if there is one, else pages/<path>.html ("/" is the login page), with
-	 * {{menu}} replaced by the shared side menu and navbar (pages/menu.part) and {{host}} by the host
-	 * the request was made to. The query string is ignored.
+	 * each {{name}} replaced by the shared piece pages/name.part (such as the side menu, {{menu}}) and
+	 * {{host}} by the host the request was made to. The query string is ignored.
 	 */
 	static void serve(HttpExchange ex) throws java.io.IOException {
 		ex.getRequestBody().readAllBytes();
@@ -59,8 +63,13 @@ public class Portal {
 		byte[] body;
 		int status = 200;
 		if (page.startsWith(PAGES) && Files.isRegularFile(page)) {
-			body = Files.readString(page).replace("{{menu}}", Files.readString(PAGES.resolve("menu.part")))
-					.replace("{{host}}", host).getBytes(StandardCharsets.UTF_8);
+			String html = Files.readString(page);
+			Matcher part = PART.matcher(html);
+			while (part.find()) {
+				html = html.replace(part.group(), Files.readString(PAGES.resolve(part.group(1) + ".part")));
+				part = PART.matcher(html);
+			}
+			body = html.replace("{{host}}", host).getBytes(StandardCharsets.UTF_8);
 		} else {
 			status = 404;
 			body = ("<html><head><title>Not found</title></head><body>No page for " + path + "</body></html>")

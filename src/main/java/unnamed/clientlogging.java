@@ -218,13 +218,11 @@ driver.switchTo().window(lst.get(1));
 WebElement Checkbox3 = driver.findElement(By.xpath("(//input[@type=\"checkbox\"])[2]"));
 Checkbox3.click();
 Thread.sleep(2000);
-driver.switchTo().window(lst.get(0));
+driver.switchTo().window(lst.get(2));
 Thread.sleep(2000);
 driver.navigate().refresh();
 Thread.sleep(2000);
 Thread.sleep(2000);
-// ex2 is the same driver, so this scroll and the lookup below act on tab 0, the current tab, not
-// on the timesheets tab.
 ex2.executeScript("window.scrollBy(0 ,300)","");
 Thread.sleep(2000);
 WebElement Show2 = driver.findElement(By.xpath("(//i[@class=\"fa fa-usd\"])[1]"));

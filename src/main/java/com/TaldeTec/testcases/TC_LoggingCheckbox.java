@@ -82,6 +82,8 @@ public class TC_LoggingCheckbox extends baseclass {
 					
 					//Timesheet
 					
+					page.clickOnFinance();
+					page.clickOnTimesheet();
 					Timesheet t = new Timesheet(driver);
 					t.searchOrg("112");
 					t.clickOnSearchButton();
