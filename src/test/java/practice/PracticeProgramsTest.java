@@ -12,8 +12,10 @@ import java.nio.charset.StandardCharsets;
 import org.testng.annotations.Test;
 
 /**
- * Each console practice program, fed stdin, with what it prints.
+ * Each console practice program, fed stdin, with what it prints. One thread, as each swaps
+ * System.in and System.out.
  */
+@Test(singleThreaded = true)
 public class PracticeProgramsTest {
 
 	/** Runs a program's main with the given stdin and returns what it printed, one line per "|". */

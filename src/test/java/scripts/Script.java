@@ -21,7 +21,6 @@ class Script {
 		p.getOutputStream().close();
 		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
 		int status = p.waitFor();
-		System.out.println("== " + className + " exited " + status + "\n" + out);
 		return new Script(status, out);
 	}
 }
