@@ -47,7 +47,7 @@ public class Portal {
 	}
 
 	/**
-	 * Serves pages/<host>/<path>.html if there is one, else pages/<path>.html ("/" is the login page), with
+	 * Serves pages/<host>/<path>.html if there is one, else pages/<path>.html ("/" is index), with
 	 * each {{name}} replaced by the shared piece pages/name.part (such as the side menu, {{menu}}) and
 	 * {{host}} by the host the request was made to. The query string is ignored.
 	 */
@@ -55,7 +55,7 @@ public class Portal {
 		ex.getRequestBody().readAllBytes();
 		String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
 		String path = ex.getRequestURI().getPath().replaceAll("/+$", "");
-		String name = (path.isEmpty() ? "login" : path.substring(1)) + ".html";
+		String name = (path.isEmpty() ? "index" : path.substring(1)) + ".html";
 		Path page = PAGES.resolve(host).resolve(name).normalize();
 		if (!Files.isRegularFile(page)) {
 			page = PAGES.resolve(name).normalize();

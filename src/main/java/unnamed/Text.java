@@ -208,6 +208,9 @@ public class Text {
 		AD.executeScript("arguments[0].scrollIntoView()", doller2);
 		AD.executeScript("window.scrollBy(0 ,-500)", "");
 		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
+		// pick up the newly opened dashboard tab as index 2
+		lst.clear();
+		lst.addAll(driver.getWindowHandles());
 		driver.switchTo().window(lst.get(2));
 		driver.navigate().refresh();
 		

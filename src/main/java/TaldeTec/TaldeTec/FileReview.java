@@ -161,9 +161,7 @@ public class FileReview {
        generalNotes.sendKeys("This event is crated by automation");
        
        
-       // Everything after the submit steps runs only when a step in this try block throws. If the
-       // Submit popup is found and clicked, the program ends here and the form, CPT, coordinator
-       // and archive steps never run.
+       // If a step in this try block throws, the catch clicks submit once more.
        try {
     	   
     	    // A JavaScript click skips WebDriver's visibility and overlap checks, so it still
@@ -192,6 +190,7 @@ public class FileReview {
            
            WebElement  submitpopup= driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));  
            submitpopup.click();
+        }
            
            Thread.sleep(4000);
            
@@ -488,7 +487,5 @@ public class FileReview {
     WebElement submitreason =driver.findElement(By.xpath("(//button[text()='Submit'])[1]"));
     ex1.executeScript("arguments[0].click();", submitreason);
     
-        }
-        
  }
 }

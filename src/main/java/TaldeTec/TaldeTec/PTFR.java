@@ -14,8 +14,8 @@ import org.openqa.selenium.chrome.ChromeDriver;
 import org.openqa.selenium.support.ui.Select;
 
 /**
- * As the therapist, creates an ESY Form documentation event; only the catch branch goes on to fill
- * and edit the form, sign in as admin and archive the event.
+ * As the therapist, creates an ESY Form documentation event, fills and edits the form, then signs
+ * in as admin and archives the event.
  */
 public class PTFR  {
 
@@ -107,8 +107,7 @@ public class PTFR  {
 		WebElement generalNotes=driver.findElement(By.xpath("//textarea[@id=\"event_description\"]"));
 		generalNotes.sendKeys("This event is crated by automation");
 		
-	// If every step here succeeds, main ends after the popup submit and the browser stays open;
-	// the rest of the flow runs only when something in this block throws.
+	// If a step here throws, the catch clicks submit once more.
 	try{	
 		ex1.executeScript("arguments[0].click();", submitevent);
 		Thread.sleep(2000);
@@ -127,6 +126,7 @@ public class PTFR  {
 			driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 			WebElement submitpopup = driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));
 			submitpopup.click();
+		}
 			
 			Thread.sleep(2000);
 			//switch to new tab
@@ -412,7 +412,6 @@ public class PTFR  {
 			// The second Submit button in document order confirms the archive reason.
 			WebElement submitreason2= driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));
 			ex1.executeScript("arguments[0].click();", submitreason2);
-		}
 		
 	}
 
