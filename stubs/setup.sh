@@ -41,6 +41,10 @@ CACHE
 cp -f /usr/lib/chromium/chromedriver "$RUN/C:\\Users\\Admin\\Downloads\\chromedriver-win64\\chromedriver-win64\\chromedriver.exe"
 cp -f /usr/lib/chromium/chromedriver "$RUN/C:\\Users\\Admin\\Downloads\\chromedriver-win64 (1)\\chromedriver-win64\\chromedriver.exe"
 
+# Mains that run a TestNG class read its configuration from the working directory, as the suite does.
+ln -sfn "$ROOT/Configuration" "$RUN/Configuration"
+ln -sf "$ROOT/log4j.properties" "$RUN/log4j.properties"
+
 if [ ! -f "$RUN/portal.p12" ]; then
 	keytool -genkeypair -alias portal -keyalg RSA -keysize 2048 -validity 3650 -storetype PKCS12 \
 		-keystore "$RUN/portal.p12" -storepass changeit -dname "CN=stage.portal.example" >/dev/null 2>&1

@@ -1,11 +1,15 @@
 package TaldeTec.TaldeTec;
 
+import com.TaldeTec.testcases.TC_EventFromReferral;
+
 /**
- * Running this always throws this Error immediately, and nothing else executes.
+ * Runs the referral-to-event flow that TC_EventFromReferral holds: the referral's active student
+ * and subtype, read back and reused for an event.
  */
 public class EventFRomReffral {
-    public static void main(String[] ss) throws InterruptedException
-    {
-        throw new Error("Unresolved compilation problems: \n\tFaker cannot be resolved to a type\n\tFaker cannot be resolved to a type\n");
-    }
+	public static void main(String[] ss) throws InterruptedException {
+		TC_EventFromReferral test = new TC_EventFromReferral();
+		test.setup();
+		test.EventFromReferral();
+	}
 }

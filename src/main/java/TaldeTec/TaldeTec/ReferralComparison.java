@@ -1,12 +1,15 @@
 package TaldeTec.TaldeTec;
 
+import com.TaldeTec.testcases.TC_EventFromReferral;
+
 /**
- * Every entry point in this class ends at once with an Error, so no referral steps run.
+ * Runs the referral-to-event flow that TC_EventFromReferral holds: the referral's active student
+ * and subtype, read back and reused for an event.
  */
 public class ReferralComparison {
-
 	public static void main(String[] ss) throws InterruptedException {
-		throw new Error("Unresolved compilation problems: \n\tFaker cannot be resolved to a type\n\tFaker cannot be resolved to a type\n\tDuplicate local variable subtype\n\tDuplicate local variable s3\n\tDuplicate local variable subtype1\n\tDuplicate local variable storedsubtype\n\tex1 cannot be resolved\n\tex1 cannot be resolved\n\tex1 cannot be resolved\n\tc2 cannot be resolved\n");
+		TC_EventFromReferral test = new TC_EventFromReferral();
+		test.setup();
+		test.EventFromReferral();
 	}
-
 }

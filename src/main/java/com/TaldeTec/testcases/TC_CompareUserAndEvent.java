@@ -2,6 +2,7 @@ package com.TaldeTec.testcases;
 
 import com.TaldeTec.pageObject.Orgnization;
 import com.TaldeTec.pageObject.ReferralPage;
+import com.TaldeTec.pageObject.UserSearchPage;
 import com.TaldeTec.pageObject.dashBoardPage;
 import com.TaldeTec.pageObject.eventListPage;
 import com.TaldeTec.pageObject.loginPage;
@@ -137,8 +138,9 @@ Faker faker;
 		WebElement clickonUserlist =driver.findElement(By.xpath("//i[@id=\"icon302\"]"));
 		clickonUserlist.click();
 		
-		org.selectOrg("112");
-		org.searchbutton();
+		UserSearchPage up = new UserSearchPage(driver);
+		up.searchOrg("112");
+		up.ClickOnSearchButton();
 		
 		// Opens the first link whose text contains "02". Any earlier student whose name contains
 		// "02" would be opened instead.
