@@ -90,8 +90,7 @@ public class refferal1 {
 	    // Sends Enter to whichever element has focus, not to search1 specifically.
 	    a1.keyDown(Keys.ENTER).perform();
 	    
-	    driver.findElement(By.xpath("//button[text()='Next']"));
-	    next.click();
+	    driver.findElement(By.xpath("//button[text()='Next']")).click();
 	    
 	    WebElement firstname= driver.findElement(By.xpath("(//input[@type=\"text\"])[1]"));
 	    firstname.sendKeys("learner12");
@@ -120,7 +119,7 @@ public class refferal1 {
 		statedropdown.click();
 		Thread.sleep(3000);
 		
-		WebElement search2= driver.findElement(By.xpath("(//b[@role=\"presentation\"])[4]"));
+		WebElement search2= driver.findElement(By.xpath("(//input[@type=\"search\"])[2]"));
 	    Actions a2 = new Actions(driver);
 	    search2.sendKeys("Maharastra");
 	    a2.keyDown(Keys.ENTER).perform();
