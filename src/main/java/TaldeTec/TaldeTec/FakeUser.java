@@ -1,12 +1,12 @@
 package TaldeTec.TaldeTec;
 
 /**
- * main always throws this Error before any other work happens.
+ * Creates a user with Faker data, as CreateUser does.
  */
 public class FakeUser {
 	public static void main(String[] ss) throws InterruptedException
 	{
-		throw new Error("Unresolved compilation problems: \n\tFaker cannot be resolved to a type\n\tFaker cannot be resolved to a type\n");
+		CreateUser.main(ss);
 	}
 
 }

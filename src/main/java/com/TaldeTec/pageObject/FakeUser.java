@@ -3,9 +3,10 @@ package com.TaldeTec.pageObject;
 public class FakeUser {
 
 	/**
-	 * An empty entry point, so running this class does nothing.
+	 * Creates a user with Faker data, as CreateUser does.
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws InterruptedException {
+		TaldeTec.TaldeTec.CreateUser.main(args);
 		}
 
 }

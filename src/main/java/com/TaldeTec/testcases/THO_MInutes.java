@@ -62,7 +62,7 @@ public class THO_MInutes extends baseclass {
 		
 		WebElement numberofvisit=driver.findElement(By.xpath("//input[@id=\"number_of_visits\"]"));
 		numberofvisit.sendKeys("3");
-		String NumberOfVisit=numberofvisit.getAttribute("innerText");
+		String NumberOfVisit=numberofvisit.getAttribute("value");
 		System.out.println("NumberOfVisit:"+NumberOfVisit);
 		
 		WebElement unit=driver.findElement(By.xpath("//input[@name=\"units\"]"));

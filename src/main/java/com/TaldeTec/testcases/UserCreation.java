@@ -5,10 +5,12 @@ import com.TaldeTec.pageObject.loginPage;
 import com.TaldeTec.pageObject.userCreation;
 
 import org.testng.Assert;
+import org.testng.annotations.Test;
 
 public class UserCreation extends baseclass{
 	
 	
+	@Test
 	public void userCreation() throws InterruptedException {
 		
 		userCreation uc=new userCreation(driver);
