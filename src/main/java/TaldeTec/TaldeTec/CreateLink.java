@@ -92,8 +92,7 @@ public class CreateLink {
 		 WebElement link3=driver.findElement(By.xpath("//input[@name=\"desc\"]"));
 		 link3.sendKeys("https://stage.portal.example/");
 		 Thread.sleep(4000);
-		 driver.findElement(By.xpath("(//button[@type=\"submit\"])[7]"));
-		 submit1.click();
+		 driver.findElement(By.xpath("(//button[@type=\"submit\"])[7]")).click();
 		 Thread.sleep(4000);
 		 // This matches the pager item by its exact onclick text, so it targets page two only.
 		 WebElement next=driver.findElement(By.xpath("//li[@onclick=\"setCurrentPage('2', '2')\"]"));

@@ -8,6 +8,7 @@ import com.github.javafaker.Faker;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.Select;
+import org.testng.annotations.Test;
 
 /**
  * Sets a compliance due date with warning days on the org, builds a meeting event that uses it,
@@ -27,6 +28,7 @@ public class TC_Compliance extends baseclass{
 		 * The whole flow sits in one try. An InterruptedException from any sleep ends the flow,
 		 * and the catch restores the thread's interrupt flag.
 		 */
+		@Test
 		public void compliance() 
 	{
 		

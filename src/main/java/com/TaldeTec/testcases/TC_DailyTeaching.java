@@ -236,7 +236,7 @@ public class TC_DailyTeaching extends baseclass {
 				}
 				
 				dP.clickOnorgnization();
-				classroom.click();
+				driver.findElement(By.xpath("//a[@href=\"https://stage.app.example/organization-classroom\"]")).click();
 				
 				cp.selectOrg("112");
 				cp.selectTherapist("28432");
