@@ -1,12 +1,12 @@
 package TaldeTec.TaldeTec;
 
+import java.io.IOException;
+
+/**
+ * Runs the flow that Billing holds: an event followed into billing, then the invoice steps.
+ */
 public class BillingEvent {
-
-	/**
-	 * Running this always throws an Error before any browser opens.
-	 */
-	public static void main(String[] args) throws InterruptedException {
-		throw new Error("Unresolved compilation problems: \n\tFaker cannot be resolved to a type\n\tFaker cannot be resolved to a type\n");
+	public static void main(String[] args) throws InterruptedException, IOException {
+		Billing.main(args);
 	}
-
 }

@@ -149,8 +149,7 @@ public class BillingIssue {
 		
 		WebElement Add = driver.findElement(By.xpath("//button[@id='payerbtn_Add']"));
 		Add.click();
-		// The payer tab stays open after this switch, so later handle lists can hold more than two
-		// entries.
+		driver.close();
 		driver.switchTo().window(list.get(0));
 		}
 	}

@@ -9,6 +9,8 @@ import com.TaldeTec.pageObject.dashBoardPage;
 import com.TaldeTec.pageObject.eventListPage;
 import com.TaldeTec.pageObject.loginPage;
 
+import java.util.ArrayList;
+
 import org.testng.annotations.Test;
 
 /**
@@ -77,6 +79,7 @@ public class TC_BillingAndTimeshhetIssue extends baseclass {
 		ep.clickOnSubmitStatus();
 		ep.clickOnYesPopUp();
 		
+		ep.switchToBilling();
 		BillingPage bp = new BillingPage(driver);
 		
 		bp.searchOrg("112");
@@ -105,6 +108,7 @@ public class TC_BillingAndTimeshhetIssue extends baseclass {
 		
 		// This reuses the Timesheet object built before the org update and resets it before the
 		// adjustment is opened again.
+		driver.switchTo().window(new ArrayList<>(driver.getWindowHandles()).get(2));
 		timesheet.reset();
 		
 		//old event -Timesheet Amt should refelect correct data

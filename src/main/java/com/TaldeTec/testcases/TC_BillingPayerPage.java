@@ -76,6 +76,7 @@ then add a payer page and compare its amount with the billing amount.
 			ep.clickOnYesPopUp();
 			//Billing
 			
+			ep.switchToBilling();
 			BillingPage bp1 = new BillingPage(driver); 
 			 bp1.searchOrg("112");
 		

@@ -108,6 +108,7 @@ public class TC_PayerPageForByMinute extends baseclass {
 		
 		ep.clickOnYesPopUp();
 		
+		ep.switchToBilling();
 		BillingPage bp=new BillingPage(driver);
 		
 		

@@ -74,7 +74,7 @@ public class TC_TimesheetPayerPage extends baseclass {
 		
 		// A therapist is selected only in this test, between adding the participant and adding the
 		// owner.
-		ep.selectTherapist("30303");
+		new Select(driver.findElement(By.xpath("//select[@id=\"ownerId\"]"))).selectByValue("30303");
 		
 		ep.clickOnAddowner();
 		
@@ -104,6 +104,7 @@ public class TC_TimesheetPayerPage extends baseclass {
 		
 		ep.clickOnYesPopUp();
 		
+		ep.switchToBilling();
 		ep.switchToTimesheet();
 		
 		
