@@ -23,6 +23,7 @@ public class Text {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://stage.app.example/login");
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		WebElement username = driver.findElement(By.xpath("//input[@id=\"login\"]"));
 		username.sendKeys("demo_admin");
 		WebElement password = driver.findElement(By.xpath("//input[@id=\"password\"]"));
@@ -35,8 +36,7 @@ public class Text {
 		calendar.click();
 		WebElement CreateSchedule = driver.findElement(By.xpath("//button[@id=\"create_event\"]"));
 		CreateSchedule.click();
-		// The implicit wait only applies to lookups after this point, so the earlier lookups get
-		// no extra wait.
+		// The same 20-second wait as set after the page was opened.
 		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		WebElement Buildschedule = driver.findElement(By.xpath("//a[@id=\"build-schedule\"]"));
 		Buildschedule.click();
@@ -106,9 +106,8 @@ public class Text {
 			submitpopup.click();
 		}
 		Thread.sleep(2000);
-		// findElement returns the first matching time label on the calendar, which may not be the
-		// event just created.
-		WebElement eventoncalendar = driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+		// The event just created, by its title: subtype and participant.
+		WebElement eventoncalendar = driver.findElement(By.xpath("//span[contains(text(),'General with student01 Sample')]"));
 		ex1.executeScript("arguments[0].scrollIntoView();", eventoncalendar);
 		ex1.executeScript("arguments[0].click();", eventoncalendar);
 		Thread.sleep(2000);

@@ -141,7 +141,7 @@ public class clientlogging {
 		Submit1.click();
 		Thread.sleep(2000);
 		Thread.sleep(2000);
-		WebElement Eventoncalendar = driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+		WebElement Eventoncalendar = driver.findElement(By.xpath("//span[contains(text(),'Standard Assessment with 05 oct referral')]"));
 		Eventoncalendar.click();
 		Thread.sleep(2000);
 		WebElement Startevent = driver.findElement(By.xpath("//a[text()=\"Start\"]"));
@@ -277,9 +277,10 @@ Thread.sleep(2000);
 	ex2.executeScript("arguments[0].scrollIntoView()", OrgSubmit5);
 	OrgSubmit5.click();
 	Thread.sleep(2000);
-	// The run ends on tab 1 after a reload, with every tab left open.
+	// The run ends on tab 1 after a reload, then closes every tab.
 	driver.switchTo().window(lst.get(1));
 	driver.navigate().refresh();
+	driver.quit();
 	}
 	
 

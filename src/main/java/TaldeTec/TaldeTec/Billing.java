@@ -266,6 +266,7 @@ public class Billing {
 	File source = T1.getScreenshotAs(OutputType.FILE);
 	File dest = new File("C:\\Users\\Admin\\eclipse-workspace\\javaProgram\\TaldeTec\\Screenshots.png"); 
             FileHandler.copy(source, dest);	
+            driver.quit();
 		
 	}
 

@@ -25,6 +25,7 @@ public class BillingIssue {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://qa.portal.example/");
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		WebElement username = driver.findElement(By.xpath("//input[@id='login']"));
 		username.sendKeys("test_admin");
 		WebElement password = driver.findElement(By.xpath("//input[@id='password']"));
@@ -48,12 +49,13 @@ public class BillingIssue {
 		Thread.sleep(2000);
 		WebElement submit = driver.findElement(By.xpath("//button[@id='submitBtnRev']"));
 		ex1.executeScript("arguments[0].scrollIntoView();", submit);
+		String billingWindow = driver.getWindowHandle();
 		//cpt issue
 		
 	try {
-			// The implicit wait lasts for the driver's life. Every later lookup, including those
-			// in the blocks below, can wait up to 20 seconds before a missing link reaches its
-			// catch.
+			// The implicit wait, set again here, lasts for the driver's life. Every lookup,
+			// including those in the blocks below, can wait up to 20 seconds before a missing link
+			// reaches its catch.
 			driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 			WebElement cpt = driver.findElement(By.xpath("(//a[text()='Missing CPT Code'])[1]"));
 			boolean display = cpt.isDisplayed();
@@ -104,6 +106,7 @@ public class BillingIssue {
 		}
 }catch(Exception e ){
 	System.out.println("missing document issue is not present");
+	backToBilling(driver, billingWindow);
 }
 	 
 //Missing Payer Page
@@ -155,6 +158,7 @@ public class BillingIssue {
 	}
 	catch(Exception e ) {
 		System.out.println("missing payer page is not present");
+		backToBilling(driver, billingWindow);
 	}
 	//Missing Mileage
 	try {
@@ -175,7 +179,20 @@ public class BillingIssue {
 	catch(Exception e) {
 		System.out.println("missing milage is not present");
 	}
-			
+		driver.quit();
+	}
+
+	/**
+	 * After a block fails in its own window, closes the windows it left open and goes back to the
+	 * billing page, so that the next block looks for its link there.
+	 */
+	static void backToBilling(WebDriver driver, String billingWindow) {
+		for (String handle : driver.getWindowHandles()) {
+			if (!handle.equals(billingWindow)) {
+				driver.switchTo().window(handle).close();
+			}
+		}
+		driver.switchTo().window(billingWindow);
 	}
 
 }

@@ -23,6 +23,7 @@ public class Detached_User {
     	// This opens the site root, so the login form must be served there for the next lookups.
     	driver.get("https://stage.portal.example/");
     	driver.manage().window().maximize();
+    	driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
     	WebElement username=driver.findElement(By.xpath("//input[@id=\"login\"]"));
     	username.sendKeys("demo_admin");
     	WebElement password=driver.findElement(By.xpath("//input[@id=\"password\"]"));
@@ -38,8 +39,7 @@ public class Detached_User {
     	WebElement Addevent=driver.findElement(By.xpath("//button[text()='+ Add Event']"));
     	 JavascriptExecutor ex1=(JavascriptExecutor) driver;
 		  ex1.executeScript("arguments[0].click()", Addevent);
-    	// This applies only to lookups after this line. Everything above fails immediately if its
-    	// element is absent.
+    	// The same 20-second wait as set after the page was opened.
     	driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
     	WebElement buildschedule=driver.findElement(By.xpath("//a[text()='Build a schedule']"));
     	buildschedule.click();

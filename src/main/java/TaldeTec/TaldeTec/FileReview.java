@@ -25,6 +25,8 @@ public class FileReview {
         
         driver.manage().window().maximize();
         
+        driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
+        
         //Login with provider
         
         WebElement username = driver.findElement(By.xpath("//input[@id=\"login\"]"));
@@ -50,9 +52,8 @@ public class FileReview {
         WebElement CreateSchedule=driver.findElement(By.xpath("//button[@id=\"create_event\"]"));
         CreateSchedule.click();
        
-        // The implicit wait is session-wide: from here on every findElement polls up to 20 seconds
-        // before throwing NoSuchElementException. The lookups before this line fail at once if the
-        // element is not yet in the page.
+        // The implicit wait is session-wide and already set above; this sets the same 20 seconds
+        // again.
         driver.manage(). timeouts().implicitlyWait(Duration.ofSeconds(20));
        
         
@@ -180,7 +181,7 @@ public class FileReview {
             
        
         catch (Exception e) {
-           System.out.println("no matching event date found");
+           System.out.println("no matching event date found: " + e);
            Thread.sleep(2000);
            ex1.executeScript("arguments[0].click();", submitevent);
           
@@ -317,7 +318,7 @@ public class FileReview {
           
           // Add CPT code
           
-     WebElement scroll4 = driver.findElement(By.xpath("//a[@id=\"setCptButton26921\"]"));
+     WebElement scroll4 = driver.findElement(By.xpath("//a[starts-with(@id,\"setCptButton\")]"));
      ex1.executeScript("arguments[0].scrollIntoView();", scroll4);
           
      Thread.sleep(2000);
@@ -425,7 +426,7 @@ public class FileReview {
 	
 	Thread.sleep(2000);
 	
-     WebElement scroll5 = driver.findElement(By.xpath("//a[@id=\"setCptButton26921\"]"));
+     WebElement scroll5 = driver.findElement(By.xpath("//a[starts-with(@id,\"setCptButton\")]"));
      ex1.executeScript("arguments[0].scrollIntoView();", scroll5);
           
      Thread.sleep(2000);
@@ -487,5 +488,7 @@ public class FileReview {
     WebElement submitreason =driver.findElement(By.xpath("(//button[text()='Submit'])[1]"));
     ex1.executeScript("arguments[0].click();", submitreason);
     
+    Thread.sleep(2000);
+    driver.quit();
  }
 }

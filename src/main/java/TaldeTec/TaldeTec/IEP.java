@@ -140,8 +140,8 @@ submitpopup.click();
 
 Thread.sleep(2000);
 
-// Takes the first event time on the calendar, not necessarily the event just created.
-WebElement eventoncalendar = driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+// Takes the event just created by its title, subtype and participant.
+WebElement eventoncalendar = driver.findElement(By.xpath("//span[contains(text(),'IEP Documentation with alex32 Morgan')]"));
 ex1.executeScript("arguments[0].scrollIntoView();", eventoncalendar);
 // A script click fires even when the element is covered or outside the viewport.
 ex1.executeScript("arguments[0].click();", eventoncalendar);

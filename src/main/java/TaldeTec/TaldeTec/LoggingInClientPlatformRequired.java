@@ -145,6 +145,8 @@ public static void main(String[] args) throws InterruptedException {
     driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 	WebElement submitbutton=driver.findElement(By.xpath("//button[@id=\"create_event_btn\"]"));
     ex4.executeScript("arguments[0].click();",submitbutton);
+    Thread.sleep(2000);
+    driver.quit();
 }
 
 }

@@ -116,7 +116,7 @@ public class Occupatinal {
 			}
 		Thread.sleep(2000);
 		//clicking on calednar
-		WebElement eventoncalendar=driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+		WebElement eventoncalendar=driver.findElement(By.xpath("//span[contains(text(),'File/Records Review with student01 Sample')]"));
 		ex1.executeScript("arguments[0].scrollIntoView();",eventoncalendar);	
 		ex1.executeScript("arguments[0].click();",eventoncalendar);
 		Thread.sleep(2000);
@@ -244,7 +244,8 @@ public class Occupatinal {
 		signature2.click();
 		WebElement submitform2=driver.findElement(By.xpath("//button[@id=\"edit_occupationaltherapyfilereview_form_btn\"]"));
 		submitform2.click();
-		
+		Thread.sleep(2000);
+		driver.quit();
 			
 	}
 

@@ -29,6 +29,7 @@ public class Outreach {
 		// 2. giving the url
 		driver.get("https://stage.app.example/");
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 
 		// 3. entering username
 		WebElement username = driver.findElement(By.xpath("//input[@id=\"login\"]"));
@@ -53,8 +54,7 @@ public class Outreach {
 		WebElement Addreferral = driver.findElement(By.xpath("//a[@id=\"referralModal\"]"));
 		Addreferral.click();
 
-		// Fixed pause while the referral modal opens. With no implicit wait set yet, findElement
-		// would fail at once if the select is not there.
+		// Fixed pause while the referral modal opens.
 		Thread.sleep(2000);
 
 		WebElement organization = driver.findElement(By.xpath("//select[@id=\"referralSearchOrgSelect2\"]"));
@@ -97,8 +97,8 @@ public class Outreach {
 		WebElement Addservice = driver.findElement(By.xpath("//button[@id=\"btn_service_add\"]"));
 		Addservice.click();
 		Thread.sleep(2000);
-		// If the Submit click or the student select fails, the page is reloaded and the run goes
-		// on to the search below. So the search runs on whatever list page the reload shows.
+		// If the Submit click or the student select fails, the page is reloaded and the run stops,
+		// rather than schedule and archive whatever the unfiltered list shows first.
 		try {
 			WebElement submit = driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));
 
@@ -120,15 +120,15 @@ public class Outreach {
 			Thread.sleep(2000);
 
 			System.out.println(driver.getCurrentUrl());
+			throw e;
 		}
 		JavascriptExecutor ex1 = (JavascriptExecutor) driver;
 		Thread.sleep(2000);
 		WebElement search = driver.findElement(By.xpath("//button[@id=\"btnFiterSubmitSearch\"]"));
 		ex1.executeScript("arguments[0].click()", search);
 
-		// The implicit wait applies to the whole session. From here on every findElement polls for
-		// up to 20 s instead of failing at once. Before this line nothing waits, which is why the
-		// earlier steps use fixed sleeps.
+		// The implicit wait applies to the whole session: every findElement polls for up to 20 s
+		// instead of failing at once. This sets the same value as after the page was opened.
 		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		
 		  // Scrolls down 300 px. The empty-string argument is not used by the script.
@@ -497,6 +497,8 @@ public class Outreach {
 		WebElement submitreasonElement1= driver.findElement(By.xpath("//button[@id=\"SubmitDeleteForm\"]"));
 		submitreasonElement1.click();
 		
+		Thread.sleep(2000);
+		driver.quit();
 
 	}
 }

@@ -195,9 +195,10 @@ public class Outreach2 {
 		
 		Thread.sleep(2000);
 		
-		// close() shuts only the current outreach window; the first window and the driver stay
-		// open.
+		// close() shuts the current outreach window; quit() then ends the first window and the
+		// driver.
 		driver.close();
+		driver.quit();
 		
 	}
 

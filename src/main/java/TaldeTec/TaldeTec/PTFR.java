@@ -24,6 +24,7 @@ public class PTFR  {
 		WebDriver driver=new ChromeDriver();
 		driver.get("https://stage.portal.example/login");
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		
 		//login
 		
@@ -43,8 +44,7 @@ public class PTFR  {
 		WebElement Documentation = driver.findElement(By.xpath("//a[text()='+ Documentation']"));
 		Documentation.click();
 		
-		// With no implicit wait yet, lookups in this part throw immediately if an element is
-		// absent, so these pauses carry all the timing.
+		// These pauses give each select time to fill after the one before it.
 		Thread.sleep(2000);
 		
 		WebElement organization1 = driver.findElement(By.xpath("//select[@id=\"organizations\"]"));
@@ -116,12 +116,10 @@ public class PTFR  {
 		}
 		catch (Exception e)
 		{
-			// Any exception lands here, not just a missing event date, so this message does not
-			// tell which step failed.
-			System.out.println("no matching event date found");
+			// Any exception lands here, not just a missing event date, so the message carries it.
+			System.out.println("no matching event date found: " + e);
 			Thread.sleep(2000);
-			// The event is submitted again; from the next line every lookup waits up to 20 s
-			// before throwing.
+			// The event is submitted again; the popup lookup waits up to 20 s before throwing.
 			ex1.executeScript("arguments[0].click();", submitevent);
 			driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 			WebElement submitpopup = driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));
@@ -146,9 +144,9 @@ public class PTFR  {
 			Thread.sleep(2000);
 			
 			
-			// The link text must match the generated task label exactly, including participant,
-			// therapist and due date, or the lookup fails after 20 s.
-			WebElement clickonevent = driver.findElement(By.xpath("//a[text()='ESY Form with student32 Sample, 14 tester T - Due 10/12']"));
+			// The task label starts with the participant and therapist; its due date follows the
+			// event's date, so it is not matched.
+			WebElement clickonevent = driver.findElement(By.xpath("//a[starts-with(text(),'ESY Form with student32 Sample, 14 tester T - Due ')]"));
 			ex1.executeScript("arguments[0].scrollIntoView();", clickonevent);
 			clickonevent.click();
 			Thread.sleep(2000);
@@ -281,9 +279,9 @@ public class PTFR  {
 			Thread.sleep(2000);
 			
 			
-			// The numeric suffix ties this lookup to one record; the admin flow looks up the same
-			// id.
-			WebElement scroll4 = driver.findElement(By.xpath("//a[@id=\"setCptButton26921\"]"));//change
+			// The id ends in the record id of this run's new event, so only its prefix is matched;
+			// the admin flow looks it up the same way.
+			WebElement scroll4 = driver.findElement(By.xpath("//a[starts-with(@id,\"setCptButton\")]"));//change
 			ex1.executeScript("arguments[0].scrollIntoView();", scroll4);
 			Thread.sleep(2000);
 			
@@ -375,11 +373,11 @@ public class PTFR  {
 			WebElement search3 = driver.findElement(By.xpath("(//button[text()='Search'])[1]"));
 			search3.click();
 			
-			WebElement startbutton= driver.findElement(By.xpath("//a[text()=' Start']"));
+			WebElement startbutton= driver.findElement(By.xpath("//tr[contains(.,'student32 Sample')]//a[text()=' Start']"));
 			ex1.executeScript("arguments[0].scrollIntoView();", startbutton);
 			startbutton.click();
 			Thread.sleep(2000);
-			WebElement scroll5 = driver.findElement(By.xpath("//a[@id=\"setCptButton26921\"]"));//change
+			WebElement scroll5 = driver.findElement(By.xpath("//a[starts-with(@id,\"setCptButton\")]"));//change
 			ex1.executeScript("arguments[0].scrollIntoView();", scroll5);
 			Thread.sleep(2000);
 			WebElement change = driver.findElement(By.xpath("//a[text()='change']"));
@@ -390,9 +388,9 @@ public class PTFR  {
 			driver.navigate().back();
 			
 			Thread.sleep(2000);
-			// The first checkbox of this kind is ticked, so which event is archived depends on the
-			// order of the search results.
-			WebElement archiveevent2= driver.findElement(By.xpath("//input[@onclick=\"submitChecked(this)\"]"));
+			// The checkbox in the row of this run's participant is ticked, whatever the order of the
+			// search results.
+			WebElement archiveevent2= driver.findElement(By.xpath("//tr[contains(.,'student32 Sample')]//input[@onclick=\"submitChecked(this)\"]"));
 			ex1.executeScript("arguments[0].scrollIntoView();", archiveevent2);
 			archiveevent2.click();
 			

@@ -68,7 +68,7 @@ public class PTscreenerDocument {
 		WebElement submitpopup = driver.findElement(By.xpath("(//button[text()='Submit'])[2]"));
 		submitpopup.click();
 		Thread.sleep(2000);
-		WebElement eventoncalendar1 = driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+		WebElement eventoncalendar1 = driver.findElement(By.xpath("//span[contains(text(),'PT Screener with student32 Sample')]"));
 		ex1.executeScript("arguments[0].scrollIntoView();", eventoncalendar1);
 		ex1.executeScript("arguments[0].click();", eventoncalendar1);
 		Thread.sleep(2000);

@@ -147,7 +147,8 @@ public class ProviderManager {
 		searchbox4.sendKeys("14 sample T");
 		WebElement searchbox5 = driver.findElement(By.xpath("(//button[text()='Search'])[1]"));
 		searchbox5.click();
-		
+		Thread.sleep(2000);
+		driver.quit();
 		
 	}
 

@@ -111,6 +111,7 @@ public class ProviderSearch {
      WebElement deletElement = driver.findElement(By.xpath("//button[text()='Yes, delete it!']"));
      deletElement.click();
      Thread.sleep(4000);
+     driver.quit();
      
      
      

@@ -26,9 +26,9 @@ public class refferal1 {
 		driver.get("https://stage.app.example/login");
 		
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		
-		// No implicit wait is set yet, so this fixed pause is the only time the login form gets to
-		// render.
+		// A fixed pause while the login form renders.
 		Thread.sleep(3000);
 		
 	    WebElement login = driver.findElement(By.xpath("//input[@name=\"login\"]"));
@@ -50,7 +50,7 @@ public class refferal1 {
 	    refferal.click();
 	    WebElement search = driver.findElement(By.xpath("//button[@id=\"btnFiterSubmitSearch\"]"));
 	    search.click();
-	    // Applies to every later findElement on this driver; the lookups above it got no wait.
+	    // The same 20-second wait as set after the page was opened.
 	    driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 	    
 	    WebElement next = driver.findElement(By.xpath("//a[text()='Next']"));

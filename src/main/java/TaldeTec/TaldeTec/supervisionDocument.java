@@ -26,6 +26,7 @@ public class supervisionDocument {
 		
 		driver.get("https://stage.app.example/login");
 		driver.manage().window().maximize();
+		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		
 		WebElement username= driver.findElement(By.xpath("//input[@id=\"login\"]"));
 		username.sendKeys("qa_admin");
@@ -40,7 +41,7 @@ public class supervisionDocument {
 		calendar.click();
 		WebElement CreateSchedule=driver.findElement(By.xpath("//button[@id=\"create_event\"]"));
 		CreateSchedule.click();
-		// Set after the first lookups, so only later findElement calls wait up to 20 seconds.
+		// The same 20-second wait as set after the page was opened.
 		driver.manage().timeouts().implicitlyWait(Duration.ofSeconds(20));
 		WebElement Buildschedule=driver.findElement(By.xpath("//a[@id=\"build-schedule\"]"));
 		Buildschedule.click();
@@ -125,10 +126,10 @@ public class supervisionDocument {
 		Thread.sleep(2000);
 		
 		//find the event from calendar.
-				WebElement eventoncalendar=driver.findElement(By.xpath("//span[@class=\"fc-time\"]"));
+				WebElement eventoncalendar=driver.findElement(By.xpath("//span[contains(text(),'Supervision of assistant with student32 Sample')]"));
 				
-				// The locator above takes the first fc-time span in document order, so this opens
-				// whichever event is rendered first.
+				// The locator above takes the event by its title, subtype and participant, so this
+				// opens the event just created wherever the calendar renders it.
 				ex1.executeScript("arguments[0].scrollIntoView();",eventoncalendar);
 				ex1.executeScript("arguments[0].click();", eventoncalendar);
 				Thread.sleep(2000);
