@@ -113,12 +113,12 @@ public class BillingPage {
 		Thread.sleep(2000);
 		JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
 		ex1.executeScript("arguments[0].click();", missingpayerpage);
-		// Handles are read before the two-second pause, so a window that opens after the click may
-		// be missing.
+		Thread.sleep(2000);
+		// Handles are read after the two-second pause, so the window that the click opens is among
+		// them.
 		Set<String> set = ldriver.getWindowHandles();
 		List<String> list = new ArrayList<String>();
 		list.addAll(set);
-		Thread.sleep(2000);
 		// Switches to the third reported handle; it throws if fewer than three are open.
 		ldriver.switchTo().window(list.get(2));
 	}

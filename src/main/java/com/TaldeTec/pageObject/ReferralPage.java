@@ -226,6 +226,7 @@ public void searchOrg(String org) throws InterruptedException {
    {
 	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
 	  ex1.executeScript("arguments[0].scrollIntoView();",clearbutton);
+	  ex1.executeScript("arguments[0].click();",clearbutton);
    }
   
   public void addReferral()
@@ -245,6 +246,7 @@ public void searchOrg(String org) throws InterruptedException {
 	    Thread.sleep(2000);
 	  JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
 	  ex1.executeScript("arguments[0].scrollIntoView();",submitbutton);
+	  ex1.executeScript("arguments[0].click();",submitbutton);
   }
   
   public void withOutreach() throws InterruptedException

@@ -26,6 +26,7 @@ public class StartEventPage {
     {
 	   JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
 	   ex1.executeScript("arguments[0].scrollIntoView();",internallink);
+	   ex1.executeScript("arguments[0].click();",internallink);
     }
 
 }

@@ -243,8 +243,8 @@ public class UserSearchPage {
 			Thread.sleep(2000);
 			JavascriptExecutor ex1=(JavascriptExecutor)ldriver;
 			   ex1.executeScript("arguments[0].click();", vieweprofile);
-			   // Reloads whatever page the click led to; the sleep before it is all that gives
-			   // that page time to load.
+			   // Gives the profile page time to load, then reloads it.
+			   Thread.sleep(2000);
 			   ldriver.navigate().refresh();
 			   Thread.sleep(2000);
 		}

@@ -119,8 +119,8 @@ WebDriver ldriver;
 	@FindBy(xpath ="")WebElement searchbox;
 	@FindBy(xpath = "(//input[@type=\"search\"])[4]")WebElement searchbytherapist;
 	@FindBy(xpath = "//select[@name=\"participant_group_id[]\"]")WebElement createTHo;
-	@FindBy(xpath="//button[text()='Submit']")WebElement datepickerfor9th;
-	@FindBy(xpath="//button[text()='Submit']")WebElement datepickerfor10th;
+	@FindBy(xpath="(//td[text()='9'])[1]")WebElement datepickerfor9th;
+	@FindBy(xpath="(//td[text()='10'])[1]")WebElement datepickerfor10th;
 	@FindBy(xpath = "//a[@title=\"View Profile\"]")WebElement viewprofileatStarteventpage;
 	@FindBy(xpath="//select[@id=\"compliance_item\"]")WebElement complianceitem;
 	@FindBy(xpath="//input[@id=\"compliance_check\"]")WebElement compliancecheck;
@@ -223,13 +223,11 @@ WebDriver ldriver;
 	 }
 	 public void selectEventId(String text)
 	 {
-		 Select sp = new Select(searcheventid);
-		 sp.selectByVisibleText(text);
+		 searcheventid.sendKeys(text);
 	 }
 	 public void selectScheduleId(String text)
 	 {
-		 Select sp = new Select(searchscheduleid);
-		 sp.selectByVisibleText(text);
+		 searchscheduleid.sendKeys(text);
 	 }
 	 public void searchOrgnization(String text) throws InterruptedException
 	 {
@@ -404,8 +402,8 @@ WebDriver ldriver;
 	 public void clickOnInternalLink() throws InterruptedException
 	 {
 		 JavascriptExecutor ex1 = (JavascriptExecutor) ldriver;
-		 // This only scrolls the link into view and makes no click.
 		 ex1.executeScript("arguments[0].scrollIntoView();", internallink);
+		 ex1.executeScript("arguments[0].click();", internallink);
 		 Thread.sleep(2000);
 	 }
 	 public void clickOnStatus() throws InterruptedException
