@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 /**
@@ -91,13 +92,13 @@ then add a payer page and compare its amount with the billing amount.
 		WebElement value = driver.findElement(By.xpath("//table[@id=\"review_table\"]//tbody//tr[" + 1 + "]//td[" + 3 + "]"));	
 		String Name = value.getText();	
 		System.out.println("Name:"+Name);
-		// The name check only prints a result; a mismatch does not fail the test.
+		// A mismatch fails the test.
 		if (Name.contains("04 referral casey")) {
 			System.out.println("result is getting correct");
 		}
 
 		else {
-			System.out.println("result is getting wrong ");
+			Assert.fail("result is getting wrong ");
 		}
 		System.out.println("=============================================================================");
 		 
@@ -131,13 +132,14 @@ then add a payer page and compare its amount with the billing amount.
 		WebElement value1 = driver.findElement(By.xpath("//table[@id=\"review_table\"]//tbody//tr[" + 1 + "]//td[" + 14 + "]"));	
 		String Amount = value1.getText();
 		System.out.println("Billing Amount:"+Amount);
-		// contains("20") also matches "120" or "20.00". Like the name check, it only prints.
-		if (Amount.contains("20")) {
+		// The amount is compared as a number with the one entered, whatever currency sign or
+		// decimals the cell shows; a mismatch fails the test.
+		if (Double.parseDouble(Amount.replaceAll("[^0-9.]", "")) == Double.parseDouble(payerpageamount)) {
 			System.out.println("billing and payerpage amount are same");
 		}
 
 		else {
-			System.out.println("Not getting correct amount ");
+			Assert.fail("Not getting correct amount ");
 		}
 		System.out.println("======================================================");
 		

@@ -10,8 +10,10 @@ import com.TaldeTec.pageObject.loginPage;
 import java.util.List;
 
 import org.openqa.selenium.By;
+import org.openqa.selenium.NoSuchElementException;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.Select;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 /**
@@ -128,12 +130,14 @@ public class TC_DailyTeaching extends baseclass {
 					System.out.println("-----------------------------------------------------------------");
 					System.out.println("Therapist in event:"+therapistname);
 					System.out.println("Therapist in classroom:"+therapist2);
-					// This prints only on a match; a mismatch prints nothing and does not fail the
-					// test.
+					// A mismatch fails the test.
 					if(therapistname.contentEquals(therapist2)) {
 						System.out.println("As theraist are same in the event and classroom");
 						
 						System.out.println("Therapist reflect accuratly in the classroom");
+					}
+					else {
+						Assert.fail("Therapist does not reflect accuratly in the classroom");
 					}
 					
 					System.out.println("---------------------------------------------------------------------------------");
@@ -223,15 +227,16 @@ public class TC_DailyTeaching extends baseclass {
 				try {
 					
 					// findElement throws when the cell is absent, so the catch branch is the
-					// expected outcome. Any other exception also prints "No such student present".
+					// expected outcome. Any other exception, or a student still shown, fails the
+					// test.
 					WebElement archivedstudent = driver.findElement(By.xpath("//td[text()='demo001 T']"));
 					boolean display = archivedstudent.isDisplayed();
 					if (display) {
-						System.out.println("Student is not removed from classroom");
+						Assert.fail("Student is not removed from classroom");
 					}
 
 					
-				} catch (Exception e) {
+				} catch (NoSuchElementException e) {
 					System.out.println("No such student present");
 				}
 				

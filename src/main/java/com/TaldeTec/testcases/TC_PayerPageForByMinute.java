@@ -10,6 +10,7 @@ import com.TaldeTec.pageObject.loginPage;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.Select;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 public class TC_PayerPageForByMinute extends baseclass {
@@ -131,12 +132,11 @@ public class TC_PayerPageForByMinute extends baseclass {
 		// This is a substring match, so extra text around the name in the cell still passes.
 		if(ClientNameInBilling.contains("04 referral sample"))
 		{
-			// The outcome is only printed. The test passes either way unless something throws.
 			System.out.println("created event is being reflected correctly in billing");
 		}
 		else
 		{
-			System.out.println("created event is not reflected correctly in billing");
+			Assert.fail("created event is not reflected correctly in billing");
 		}
 		
 		System.out.println("---------------------------------------------");
@@ -209,10 +209,9 @@ public class TC_PayerPageForByMinute extends baseclass {
 		 
 		 int s=Integer.parseInt(ComplationMinutes);
 		 
-		 // This is integer division, so m/a is truncated before multiplying. With 60 minutes and
-		 // amount 60, m/a is 1 and c equals the completion minutes; 45 minutes gives "$45". If a
-		 // exceeds m, c is 0. If a is 0, an ArithmeticException is thrown.
-		 int c=(m/a)*s;
+		 // The amount a is paid per m minutes, so s completed minutes come to a*s/m. Multiplying
+		 // first keeps the integer division from truncating the rate to zero.
+		 int c=a*s/m;
 		 
 		 
 		  TotalCalculatedAmount = "$"+Integer.toString(c);
@@ -232,7 +231,7 @@ public class TC_PayerPageForByMinute extends baseclass {
 		 }
 		 else
 		 {
-			 System.out.println("billing amount is not calculated correctly");
+			 Assert.fail("billing amount is not calculated correctly");
 		 }
 		
 		System.out.println("-----------------------------------------------------------------------");

@@ -9,6 +9,7 @@ import com.TaldeTec.pageObject.loginPage;
 import org.openqa.selenium.By;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.Select;
+import org.testng.Assert;
 import org.testng.annotations.Test;
 
 public class TC_TimesheetPayerPage extends baseclass {
@@ -128,16 +129,15 @@ public class TC_TimesheetPayerPage extends baseclass {
 		System.out.println("ClientNameInEvent:"+name);
 		
 		// This needs an exact match, so any extra whitespace or text in the cell takes the "not
-		// reflected" branch.
+		// reflected" branch, which fails the test.
 		if(clientNameInTimesheet.contentEquals(name))
 		{
-			// The outcome is only printed. The test passes either way unless something throws.
 			System.out.println("As timesheet and event client name is same ");
 			System.out.println("Event is being reflected correctly in timesheet");
 		}
 		else
 		{
-			System.out.println("Event is not reflected correctly in timesheet");
+			Assert.fail("Event is not reflected correctly in timesheet");
 		}
 		
 		System.out.println("-----------------------------------------------------------------------------");
@@ -166,15 +166,16 @@ public class TC_TimesheetPayerPage extends baseclass {
 		
 		System.out.println("FlatRateAmount:"+flatRateAmount);
 		
-		// This is a substring check. "20" matches "$20.00", but it also matches "120" or "$200".
-		if(TimesheetAmount.contains(flatRateAmount))
+		// The amounts are compared as numbers, so "$20.00" matches "20" but "120" or "$200" does
+		// not; a mismatch fails the test.
+		if(Double.parseDouble(TimesheetAmount.replaceAll("[^0-9.]", "")) == Double.parseDouble(flatRateAmount))
 		{
 			System.out.println("As timesheet and flat rate amount are same");
 			System.out.println("timesheet amount reflected correctly");
 		}
 		else
 		{
-			System.out.println("timesheet amount is not reflected correctly");
+			Assert.fail("timesheet amount is not reflected correctly");
 		}
 		
 		System.out.println("---------------------------------------------------------------------------");

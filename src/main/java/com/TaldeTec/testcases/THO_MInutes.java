@@ -86,6 +86,7 @@ public class THO_MInutes extends baseclass {
 		driver.navigate().back();
 		up.searchOrg("112");
 		up.searchByRole("Client");
+		up.searchByName("alex");
 		up.ClickOnSearchButton();
 		up.clickOnSchedule();
 		

@@ -9,6 +9,7 @@ import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.chrome.ChromeDriver;
 import org.openqa.selenium.edge.EdgeDriver;
 import org.openqa.selenium.firefox.FirefoxDriver;
+import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 
 import org.apache.log4j.Logger;
@@ -23,7 +24,8 @@ public class baseclass {
 	
 	
 	/**
-	 * Static, so every test class shares one driver, and each class's setup replaces it.
+	 * Static, so every test class shares one driver: each class's setup replaces it, and its
+	 * tearDown quits it.
 	 */
 	public static WebDriver driver;
 	
@@ -58,6 +60,11 @@ public class baseclass {
 		driver.manage().window().maximize();
 		
 		
+	}
+
+	@AfterClass
+	public void tearDown() {
+		driver.quit();
 	}
 
 }
