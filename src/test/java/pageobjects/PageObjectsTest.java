@@ -6,36 +6,20 @@ import static org.testng.Assert.assertTrue;
 import com.TaldeTec.pageObject.ReferralPage;
 import com.TaldeTec.pageObject.StartEventPage;
 import com.TaldeTec.pageObject.eventListPage;
-
-import io.github.bonigarcia.wdm.WebDriverManager;
+import com.TaldeTec.testcases.baseclass;
 
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
-import org.openqa.selenium.WebDriver;
-import org.openqa.selenium.chrome.ChromeDriver;
-import org.testng.annotations.AfterClass;
-import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
 /**
  * Page-object methods whose names promise a click or an entry, on the stand-in portal's pages: each
- * clicks its element or fills its field. The browser starts as baseclass starts it. A listener that
- * this test adds to the page keeps the element clicked last in the tab's session storage.
+ * clicks its element or fills its field. baseclass starts and quits the browser, as for the suite.
+ * A listener that this test adds to the page keeps the element clicked last in the tab's session
+ * storage.
  */
 @Test(singleThreaded = true)
-public class PageObjectsTest {
-	WebDriver driver;
-
-	@BeforeClass
-	public void start() {
-		WebDriverManager.chromedriver().setup();
-		driver = new ChromeDriver();
-	}
-
-	@AfterClass
-	public void stop() {
-		driver.quit();
-	}
+public class PageObjectsTest extends baseclass {
 
 	/** Opens a page of the stand-in and starts keeping what is clicked on it. */
 	void open(String path) {
