@@ -9,7 +9,7 @@ import org.openqa.selenium.chrome.ChromeDriver;
 
 public class getlink {
 
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://stage.portal.example/login");
 		driver.manage().window().maximize();

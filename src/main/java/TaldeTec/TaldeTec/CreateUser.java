@@ -13,7 +13,7 @@ import com.github.javafaker.Faker;
  * Logs in, opens Users, then Add User, fills the form with Faker data and creates the profile.
  */
 public class CreateUser {
-    public static void main(String[] ss) throws InterruptedException
+    public static void main(String[] args) throws InterruptedException
     {
     	Faker faker = new Faker();
     	WebDriver driver = new ChromeDriver();

@@ -7,7 +7,7 @@ import com.TaldeTec.testcases.TC_EventFromReferral;
  * and subtype, read back and reused for an event.
  */
 public class EventFRomReffral {
-	public static void main(String[] ss) throws InterruptedException {
+	public static void main(String[] args) throws InterruptedException {
 		TC_EventFromReferral test = new TC_EventFromReferral();
 		test.setup();
 		test.EventFromReferral();

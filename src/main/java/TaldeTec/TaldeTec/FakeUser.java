@@ -4,9 +4,9 @@ package TaldeTec.TaldeTec;
  * Creates a user with Faker data, as CreateUser does.
  */
 public class FakeUser {
-	public static void main(String[] ss) throws InterruptedException
+	public static void main(String[] args) throws InterruptedException
 	{
-		CreateUser.main(ss);
+		CreateUser.main(args);
 	}
 
 }

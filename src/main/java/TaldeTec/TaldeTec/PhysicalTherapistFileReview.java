@@ -5,8 +5,8 @@ package TaldeTec.TaldeTec;
  */
 public class PhysicalTherapistFileReview {
 
-	public static void main(String[] ss) throws InterruptedException {
-		PTFR.main(ss);
+	public static void main(String[] args) throws InterruptedException {
+		PTFR.main(args);
 	}
 
 }

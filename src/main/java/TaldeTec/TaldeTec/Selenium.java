@@ -12,7 +12,7 @@ import org.openqa.selenium.interactions.Actions;
  */
 public class Selenium {
 
-	public static void main(String[] ss) throws InterruptedException {
+	public static void main(String[] args) throws InterruptedException {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://stage.portal.example/login");
 		driver.manage().window().maximize();

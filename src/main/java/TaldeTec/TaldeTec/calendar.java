@@ -12,7 +12,7 @@ import org.openqa.selenium.support.ui.Select;
  */
 public class calendar {
 
-	public static void main(String[] ss) throws InterruptedException {
+	public static void main(String[] args) throws InterruptedException {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://stage.app.example/login");
 		driver.manage().window().maximize();

@@ -13,7 +13,7 @@ import org.openqa.selenium.io.FileHandler;
 
 public class loginAmazon {
 
-	public static void main(String[] ss) throws IOException, InterruptedException {
+	public static void main(String[] args) throws IOException, InterruptedException {
 		WebDriver driver = new ChromeDriver();
 		driver.get("https://www.amazon.in/ap/signin");
 		driver.manage().window().maximize();
