@@ -1,6 +1,7 @@
 package TaldeTec.TaldeTec;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -335,7 +336,7 @@ public class FileReview {
      
      Set<String>st=driver.getWindowHandles();
      
-     java.util.List<String> lSt = new java.util.ArrayList<String>();
+     List<String> lSt = new ArrayList<String>();
      lSt.addAll(st);
      
      // Index 0 is taken as the original window and index 1 as the one opened by the external link.

@@ -109,7 +109,7 @@ public class Timesheet {
 		ex1.executeScript("arguments[0].click();", closeadjustment);
 		Thread.sleep(2000);
 		// open the organizations page in a new tab and switch to it
-		ldriver.switchTo().newWindow(org.openqa.selenium.WindowType.TAB);
+		ldriver.switchTo().newWindow(WindowType.TAB);
 	    ldriver.get("https://stage.portal.example/organizations");
 	    // Which window index N names follows the iteration order of the returned Set.
 	    Set<String> set = ldriver.getWindowHandles();
