@@ -8,7 +8,7 @@ import static scripts.EventScriptsTest.runsToItsEnd;
 import org.testng.annotations.Test;
 
 /**
- * The billing and invoice scripts (issue 10): each runs to its end.
+ * The billing and invoice scripts: each runs to its end.
  */
 public class BillingScriptsTest {
 

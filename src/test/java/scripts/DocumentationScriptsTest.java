@@ -5,7 +5,7 @@ import static scripts.EventScriptsTest.runsToItsEnd;
 import org.testng.annotations.Test;
 
 /**
- * The documentation-form scripts on the event start page (issue 5): each runs to its end.
+ * The documentation-form scripts on the event start page: each runs to its end.
  */
 public class DocumentationScriptsTest {
 

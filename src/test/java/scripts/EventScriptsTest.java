@@ -5,7 +5,7 @@ import static org.testng.Assert.assertEquals;
 import org.testng.annotations.Test;
 
 /**
- * The event, calendar and organization-update scripts (issue 4): each runs to its end.
+ * The event, calendar and organization-update scripts: each runs to its end.
  */
 public class EventScriptsTest {
 

@@ -6,7 +6,7 @@ import static org.testng.Assert.assertTrue;
 import org.testng.annotations.Test;
 
 /**
- * The scripts that need only the login page (issue 3).
+ * The scripts that need only the login page.
  */
 public class LoginPageScriptsTest {
 

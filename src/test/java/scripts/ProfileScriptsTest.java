@@ -5,7 +5,7 @@ import static scripts.EventScriptsTest.runsToItsEnd;
 import org.testng.annotations.Test;
 
 /**
- * The provider-manager and profile scripts (issue 9): each runs to its end.
+ * The provider-manager and profile scripts: each runs to its end.
  */
 public class ProfileScriptsTest {
 

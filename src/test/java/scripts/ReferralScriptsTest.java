@@ -7,7 +7,7 @@ import static scripts.EventScriptsTest.runsToItsEnd;
 import org.testng.annotations.Test;
 
 /**
- * The referral, outreach and secured-access scripts (issue 7): each runs to its end.
+ * The referral, outreach and secured-access scripts: each runs to its end.
  */
 public class ReferralScriptsTest {
 

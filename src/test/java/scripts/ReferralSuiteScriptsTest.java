@@ -5,7 +5,7 @@ import static scripts.EventScriptsTest.runsToItsEnd;
 import org.testng.annotations.Test;
 
 /**
- * The mains that run TC_EventFromReferral's flow (issue 6): each runs to its end.
+ * The mains that run TC_EventFromReferral's flow: each runs to its end.
  */
 public class ReferralSuiteScriptsTest {
 

@@ -6,7 +6,7 @@ import static org.testng.Assert.assertTrue;
 import org.testng.annotations.Test;
 
 /**
- * The user-creation mains (issue 8): each creates a user and prints the title of the page reached.
+ * The user-creation mains: each creates a user and prints the title of the page reached.
  */
 public class UserScriptsTest {
 
